@@ -8,7 +8,7 @@ import java.util.List;
 import org.springframework.data.domain.Pageable;
 
 public interface UserService {
-	AccountInfo createNewAccount(String username, String password, Integer account);
+	AccountInfo createNewAccount(String username, String password, Integer balance);
 
 	void updateAccountInfo(Long userId, UserInfo userInfo);
 

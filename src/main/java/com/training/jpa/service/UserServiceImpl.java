@@ -14,8 +14,8 @@ public class UserServiceImpl implements UserService {
 		this.userDao = userDao;
 	}
 
-	public AccountInfo createNewAccount(String username, String password, Integer account) {
-		return userDao.save(new AccountInfo(account, new UserInfo(username, password)));
+	public AccountInfo createNewAccount(String username, String password, Integer balance) {
+		return userDao.save(new AccountInfo(balance, new UserInfo(username, password)));
 	}
 
 	public void updateAccountInfo(Long userId, UserInfo userInfo) {
